@@ -4,7 +4,6 @@ import java.util.Properties;
 
 /*
     Stand-in for the install4j launcher runtime (ej-technologies), which is not part of this project.
-    It starts the application in this JVM with the launcher properties as system properties.
  */
 public final class UnixLauncher {
 

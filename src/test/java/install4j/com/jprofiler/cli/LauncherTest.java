@@ -2,8 +2,9 @@ package install4j.com.jprofiler.cli;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import org.junit.Test;
 
@@ -15,8 +16,19 @@ public class LauncherTest {
         file.delete();
         file.deleteOnExit();
         HprofApplication.main(new String[] {String.valueOf(ProcessHandle.current().pid()), file.getPath()});
-        try (InputStream in = Files.newInputStream(file.toPath())) {
-            assertEquals("JAVA PROFILE", new String(in.readNBytes(12)));
+        assertEquals("JAVA PROFILE", new String(Files.readAllBytes(file.toPath()), 0, 12));
+    }
+
+    @Test
+    public void jpcontrollerStartsControllerWithArguments() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(captured));
+        try {
+            ControllerApplication.main(new String[] {"localhost:8849"});
+        } finally {
+            System.setOut(out);
         }
+        assertEquals("bin/jpcontroller (launcher 4107): localhost:8849" + System.lineSeparator(), captured.toString());
     }
 }
