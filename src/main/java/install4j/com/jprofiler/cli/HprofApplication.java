@@ -5,7 +5,7 @@ import com.install4j.runtime.launcher.UnixLauncher;
 import java.util.Properties;
 
 final public class HprofApplication {
-    final private static int applicationId = 6568;
+    final private static int launcherId = 6568;
 
     final private static String command = "launch";
 
@@ -15,7 +15,7 @@ final public class HprofApplication {
     }
 
     public static void main(String[] args) {
-        System.setProperty("install4j.launcherId", String.valueOf(applicationId));
+        System.setProperty("install4j.launcherId", String.valueOf(launcherId));
         System.setProperty("install4j.swt", "false");
         UnixLauncher.start("com.jprofiler.cli.HprofApplication", command, executableName, getProperties(), args);
     }
